@@ -1,0 +1,8 @@
+package air.com.cardistryclub.superbull;
+
+public class GetVersionCode {
+    /**
+     * Prints a fixed version string; nothing is read from the build.
+     */
+    public static void main(String[] args) { System.out.println("1.0"); }
+}

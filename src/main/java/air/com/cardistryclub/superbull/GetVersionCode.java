@@ -6,5 +6,7 @@ public class GetVersionCode {
     /**
      * Prints the project's version, which the build writes into the version.txt resource.
      */
-    public static void main(String[] args) throws IOException { System.out.println(new String(GetVersionCode.class.getResourceAsStream("/version.txt").readAllBytes()).trim()); }
+    public static void main(String[] args) throws IOException {
+        System.out.println(new String(GetVersionCode.class.getResourceAsStream("/version.txt").readAllBytes()).trim());
+    }
 }
